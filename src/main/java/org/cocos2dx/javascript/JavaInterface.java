@@ -12,9 +12,7 @@ public class JavaInterface {
 
         String[] testData = {"nickname:devuser","uid:123"};
 
-        String rs = JavaInterface.formatResult(testData);
-
-        System.out.print(rs);
+        System.out.print(formatResult(testData));
 
     }
 
