@@ -33,12 +33,12 @@ public class JavaInterface {
      * Dispatches a $-separated command whose first field names it. ucPay and submitExtendData need
      * five more fields or indexing throws. Unknown names are ignored.
      */
-    public static void j2jInterface(String argc) {
+    public static void j2jInterface(String command) {
 
-        Log.e("devuser", argc);
+        Log.e("devuser", command);
 
         // 将字符串按$号分割，保留末尾的空字段
-        String[] args = argc.split("\\$", -1);
+        String[] args = command.split("\\$", -1);
 
         if (args[0].equals("ucLogin")) {
 
